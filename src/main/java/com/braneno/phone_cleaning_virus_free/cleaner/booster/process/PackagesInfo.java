@@ -30,8 +30,8 @@ public class PackagesInfo {
 		appList = packageManager.getInstalledApplications(0);
 	}
 
-	public ApplicationInfo getInfo(String pckgName) {
-		if (pckgName != null) {
+	public ApplicationInfo getInfo(String processName) {
+		if (processName != null) {
 			ApplicationInfo packageInfo;
 
 			for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
@@ -39,8 +39,8 @@ public class PackagesInfo {
 				String pname=packageInfo.processName;
 				// Compares against processName, so the first app whose process name equals the
 				// argument is returned.
-				if (pckgName.equals(pname)) {
-					Log.d("SHORT: ", pckgName + " "+pname);
+				if (processName.equals(pname)) {
+					Log.d("SHORT: ", processName + " "+pname);
 					return packageInfo;
 			
 				}
