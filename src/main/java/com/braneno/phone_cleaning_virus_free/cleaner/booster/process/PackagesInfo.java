@@ -32,16 +32,16 @@ public class PackagesInfo {
 
 	public ApplicationInfo getInfo(String processName) {
 		if (processName != null) {
-			ApplicationInfo packageInfo;
+			ApplicationInfo appInfo;
 
 			for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
-				packageInfo = (ApplicationInfo) iterator.next();
-				String pname=packageInfo.processName;
+				appInfo = (ApplicationInfo) iterator.next();
+				String pname=appInfo.processName;
 				// Compares against processName, so the first app whose process name equals the
 				// argument is returned.
 				if (processName.equals(pname)) {
 					Log.d("SHORT: ", processName + " "+pname);
-					return packageInfo;
+					return appInfo;
 			
 				}
 			}
