@@ -36,11 +36,10 @@ public class PackagesInfo {
 
 			for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
 				appInfo = (ApplicationInfo) iterator.next();
-				String pname=appInfo.processName;
 				// Compares against processName, so the first app whose process name equals the
 				// argument is returned.
-				if (processName.equals(pname)) {
-					Log.d("SHORT: ", processName + " "+pname);
+				if (processName.equals(appInfo.processName)) {
+					Log.d("SHORT: ", processName + " "+appInfo.processName);
 					return appInfo;
 			
 				}
